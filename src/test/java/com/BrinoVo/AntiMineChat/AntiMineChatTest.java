@@ -8,12 +8,12 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class AntiMineChatTest {
     public void testMineChatJoinIsCancelledAndReported() {
-        var plugin = new AntiMineChat();
+        AntiMineChat plugin = new AntiMineChat();
         plugin.onEnable();
         List<String> told = new ArrayList<>();
-        var sender = new Player("Alex", false, told);
+        Player sender = new Player("Alex", false, told);
         Bukkit.getOnlinePlayers().addAll(List.of(new Player("Sam", true, told), sender));
-        var chat = new AsyncPlayerChatEvent(sender, "Alex connected with a phone using Minechat");
+        AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent(sender, "Alex connected with a phone using Minechat");
         plugin.onChat(chat);
         plugin.getConfig().set("kickplayer", true);
         plugin.onChat(chat);
